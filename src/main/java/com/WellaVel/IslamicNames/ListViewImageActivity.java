@@ -786,7 +786,7 @@ public class ListViewImageActivity extends Activity implements View.OnClickListe
 		results.add(item_details20);
 
 		ItemDetails item_details21 = new ItemDetails();
-		item_details21.setItemDescription("22. ذ سے لڑکیوں کے نام");
+		item_details21.setItemDescription("22. ذ سے لڑکوں کے نام");
 		results.add(item_details21);
 
 		ItemDetails item_details22 = new ItemDetails();

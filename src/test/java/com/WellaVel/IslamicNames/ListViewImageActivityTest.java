@@ -37,6 +37,8 @@ public class ListViewImageActivityTest {
 			assertTrue(label, label.startsWith((position + 1) + ". "));
 		}
 		assertEquals("1. ا سے لڑکیوں کے نام", ((ItemDetails) adapter.getItem(0)).getItemDescription());
+		assertEquals("21. ذ سے لڑکیوں کے نام", ((ItemDetails) adapter.getItem(20)).getItemDescription());
+		assertEquals("22. ذ سے لڑکوں کے نام", ((ItemDetails) adapter.getItem(21)).getItemDescription());
 		assertEquals("62. ی ے سے لڑکوں کے نام", ((ItemDetails) adapter.getItem(61)).getItemDescription());
 		assertEquals(1, ShadowLog.getLogsForTag("AdView").size());
 	}
