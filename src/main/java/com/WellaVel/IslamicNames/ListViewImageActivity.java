@@ -41,7 +41,7 @@ public class ListViewImageActivity extends Activity implements View.OnClickListe
 				R.string.interstitial));
 
 		// Locate the Banner Ad in the layout
-		AdView adView = (AdView) this.findViewById(R.id.adView2);
+		AdView adView = this.findViewById(R.id.adView2);
 
 		// Request for Ads
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -56,7 +56,7 @@ public class ListViewImageActivity extends Activity implements View.OnClickListe
 		// handler maps those positions to "fpage" values by index alone.
 		ArrayList<ItemDetails> image_details = GetSearchResults();
 
-		final ListView lv = (ListView) findViewById(R.id.listV_main);
+		final ListView lv = findViewById(R.id.listV_main);
 		// The adapter receives the list built above. Inserting, removing or reordering entries in
 		// GetSearchResults shifts every later position against the fixed "fpage" values in the
 		// handler.
