@@ -957,7 +957,7 @@ public class ListViewImageActivity extends Activity implements View.OnClickListe
 	/**
 	 * Row clicks are handled by the list's item listener, not by this View.OnClickListener method.
 	 */
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 	}
 
 	public void onPause() {

@@ -16,7 +16,7 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		findViewById(R.id.names_list).setOnClickListener(this);
 	}
 
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 		Intent i = new Intent(MainMenu.this, ListViewImageActivity.class);
 		startActivity(i);
 		finish();
