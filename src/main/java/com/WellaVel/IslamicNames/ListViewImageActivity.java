@@ -88,8 +88,8 @@ public class ListViewImageActivity extends Activity implements View.OnClickListe
 					// overridePendingTransition only affects a transition that has just been
 					// requested. It therefore has to follow startActivity.
 					overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
-					// Even positions up to 20, and a few later ones, use the StartApp ad. The
-					// other positions use the AdMob interstitial.
+					// Positions 0 to 3, the odd positions up to 15, then 16, 18, 20 and a few later
+					// ones use the StartApp ad. The other positions use the AdMob interstitial.
 					StartAppAd.showAd(ListViewImageActivity.this);
 					// After finish this activity's listener no longer runs, so each branch handles
 					// exactly one click.
